@@ -41,7 +41,7 @@ public class ResourceIdsTest {
      * that set is sized for every index in the class.
      */
     @Test
-    public void highestIndexReadsLastEntryOfLongestSet() throws IllegalAccessException {
+    public void highestIndexReadsLastEntryOfSet130() throws IllegalAccessException {
         int[] set = ResourceIds.ATTRIBUTE_SET_130;
         assertEquals(set[set.length - 1], set[ResourceIds.ATTRIBUTE_INDEX_64]);
         for (Field field : ResourceIds.class.getFields()) {
